@@ -1,0 +1,109 @@
+package net.valronia.theabyss.eventhandlers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.valronia.theabyss.jei_recipes.MortarRecipeTypeRecipe;
+
+/**
+ * Puts the mortar result into slot 0 with amount 2. If slot 0 then reads 2, one item is taken from
+ * each of slots 1 to 5.
+ */
+public class GeneratePowderEventHandlers {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack result = ItemStack.f_41583_;
+		// When slot 0 already holds exactly 2 on entry, this handler does nothing: no output is
+		// written and no inputs are taken.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(0) != 2) {
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					{
+						ItemStack _setstack = new Object() {
+							// ingredients are matched against slots 2, 1, 4, 3, 5 in that order
+							public ItemStack getResult() {
+								if (world instanceof Level _lvl) {
+									RecipeManager rm = _lvl.m_7465_();
+									List<MortarRecipeTypeRecipe> recipes = rm.m_44013_(MortarRecipeTypeRecipe.Type.INSTANCE);
+									for (MortarRecipeTypeRecipe recipe : recipes) {
+										NonNullList<Ingredient> ingredients = recipe.m_7527_();
+										if (!ingredients.get(0).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+											continue;
+										if (!ingredients.get(1).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
+											continue;
+										if (!ingredients.get(2).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_))
+											continue;
+										if (!ingredients.get(3).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+											continue;
+										if (!ingredients.get(4).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_))
+											continue;
+										return recipe.m_8043_(null);
+									}
+								}
+								return ItemStack.f_41583_;
+							}
+						}.getResult();
+						// The count is always 2, whatever slot 0 held before.
+						_setstack.m_41764_(2);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+			// Slot 0 is read again after the write above, so one call can both fill the output and
+			// consume the inputs.
+			if (new Object() {
+				public int getAmount(int sltid) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_stk != null)
+							return _stk.m_41613_();
+					}
+					return 0;
+				}
+			}.getAmount(0) == 2) {
+				// Each input slot loses exactly one item, in the order 1 to 5.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(2)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(3)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(4)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(5)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.valronia.theabyss.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.valronia.theabyss.client.model.ModelPhantom;
+import net.valronia.theabyss.entity.InfectedPhantomEntity;
+
+/**
+ * Draws the phantom model twice per frame: first with phantoms.png under the world light, then
+ * again with the glowing layer texture on top.
+ */
+public class InfectedPhantomRenderer extends MobRenderer<InfectedPhantomEntity, ModelPhantom<InfectedPhantomEntity>> {
+	public InfectedPhantomRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius. The model is baked from ModelPhantom.LAYER_LOCATION, so
+		// that layer must be registered before this renderer is built.
+		super(context, new ModelPhantom(context.m_174023_(ModelPhantom.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<InfectedPhantomEntity, ModelPhantom<InfectedPhantomEntity>>(this) {
+			// Created once per renderer instance rather than once per frame.
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("theabyss:textures/entities/phantoms_glowing_layer.png");
+
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
+					InfectedPhantomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				// This render type is requested for the glow texture only, so the glow is kept
+				// apart from the body texture's buffer.
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				// full-bright light so the layer glows
+				(this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F),
+						1f, 1f, 1f, 1f);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectedPhantomEntity entity) {
+		return new ResourceLocation("theabyss:textures/entities/phantoms.png");
+	}
+}

@@ -1,0 +1,45 @@
+package net.valronia.theabyss.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.valronia.theabyss.client.model.Modelzombie1;
+import net.valronia.theabyss.entity.InfectedZombieEntity;
+
+/**
+ * Draws the zombie model twice per frame: first with infected_zombie_skeleton.png under the world
+ * light, then again with its glowing layer texture on top.
+ */
+public class InfectedZombieRenderer extends MobRenderer<InfectedZombieEntity, Modelzombie1<InfectedZombieEntity>> {
+	public InfectedZombieRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius. The model is baked from Modelzombie1.LAYER_LOCATION, so
+		// that layer must be registered before this renderer is built.
+		super(context, new Modelzombie1(context.m_174023_(Modelzombie1.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<InfectedZombieEntity, Modelzombie1<InfectedZombieEntity>>(this) {
+			// Created once per renderer instance rather than once per frame.
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("theabyss:textures/entities/infected_zombie_skeleton_glowing_layer.png");
+
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
+					InfectedZombieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				// This render type is requested for the glow texture only, so the glow is kept
+				// apart from the body texture's buffer.
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				// full-bright light so the layer glows
+				(this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F),
+						1f, 1f, 1f, 1f);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectedZombieEntity entity) {
+		return new ResourceLocation("theabyss:textures/entities/infected_zombie_skeleton.png");
+	}
+}

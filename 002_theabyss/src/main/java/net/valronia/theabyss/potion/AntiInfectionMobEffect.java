@@ -1,0 +1,30 @@
+package net.valronia.theabyss.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.valronia.theabyss.events.AntiInfectionTickEvents;
+
+public class AntiInfectionMobEffect extends MobEffect {
+	public AntiInfectionMobEffect() {
+		// Beneficial category.
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.theabyss.anti_infection";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Called with the entity on every tick.
+		AntiInfectionTickEvents.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// True for any duration or amplifier.
+		return true;
+	}
+}

@@ -1,0 +1,30 @@
+package net.valronia.theabyss.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.valronia.theabyss.events.FlyingOnPotionActiveEvents;
+
+public class FlyingMobEffect extends MobEffect {
+	public FlyingMobEffect() {
+		// Neutral category.
+		super(MobEffectCategory.NEUTRAL, -10027060);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.theabyss.flying";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Called with the entity on every tick.
+		FlyingOnPotionActiveEvents.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// True for any duration or amplifier.
+		return true;
+	}
+}
