@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.valronia.theabyss.jei_recipes.InfuserRecipeTypeRecipe;
 
 /**
- * Writes the infuser result into slot 0 with amount 1. If slot 0 reads 2 afterwards, it takes one
+ * Writes the infuser result into slot 0 with amount 2. If slot 0 reads 2 afterwards, it takes one
  * item from each of slots 1 to 6 and wears down slot 6.
  */
 public class GenerateSomniumUpgradesEventHandlers {
@@ -66,9 +66,8 @@ public class GenerateSomniumUpgradesEventHandlers {
 								return ItemStack.f_41583_;
 							}
 						}.getResult();
-						// The output amount is always 1, unlike the mortar handler, which writes
-						// 2.
-						_setstack.m_41764_(1);
+						// The output amount is always 2, as in the mortar handler.
+						_setstack.m_41764_(2);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -34,7 +34,7 @@ public class TotemOfTimeItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// One sentence is split over two entries, so each shows on its own line.
-		list.add(Component.m_237113_("his totem is similar to normal totems"));
+		list.add(Component.m_237113_("This totem is similar to normal totems"));
 		list.add(Component.m_237113_("but it fully restores your health and stops time for nearby entities."));
 	}
 }

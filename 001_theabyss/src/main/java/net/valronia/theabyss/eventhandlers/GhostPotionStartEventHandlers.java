@@ -1,0 +1,11 @@
+package net.valronia.theabyss.eventhandlers;
+
+import net.minecraft.world.entity.Entity;
+
+public class GhostPotionStartEventHandlers {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6842_(true);
+	}
+}

@@ -1,0 +1,10 @@
+package net.valronia.theabyss.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoglinHangingLanternBlock extends Block {
+	public HoglinHangingLanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

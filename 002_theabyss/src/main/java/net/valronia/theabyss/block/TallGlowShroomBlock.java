@@ -1,0 +1,10 @@
+package net.valronia.theabyss.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TallGlowShroomBlock extends Block {
+	public TallGlowShroomBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.20.1 (not the real class): how a dimension's sky and fog look.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public final float cloudLevel;
+	public final boolean hasGround, forceBrightLightmap, constantAmbientLight;
+	public final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

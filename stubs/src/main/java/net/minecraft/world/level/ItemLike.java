@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1: what has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1: a structure rotation.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

@@ -1,0 +1,97 @@
+// Stand-in of Forge: a plain event bus.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> action) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
+			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
+			method.setAccessible(true);
+			Type parameter = method.getGenericParameterTypes()[0];
+			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> invoke(method, statics ? null : target, event)));
+		}
+	}
+
+	private static void invoke(Method method, Object target, Event event) {
+		try {
+			method.invoke(target, event);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException r)
+				throw r;
+			if (e.getCause() instanceof Error r)
+				throw r;
+			throw new RuntimeException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** The event type of a lambda is not known here, so the listener is offered every event and one it cannot take is passed over. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		add(new Listener(Event.class, null, EventPriority.NORMAL, false, event -> {
+			try {
+				((Consumer<Event>) listener).accept(event);
+			} catch (ClassCastException e) {
+				StackTraceElement[] trace = e.getStackTrace();
+				if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()) && !trace[0].getClassName().contains("$$Lambda"))
+					throw e;
+			}
+		}));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
+		add(new Listener(eventType, null, priority, receiveCanceled, event -> listener.accept((T) event)));
+	}
+
+	private synchronized void add(Listener listener) {
+		listeners.add(listener);
+		listeners.sort(Comparator.comparing(Listener::priority));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		List<Listener> snapshot;
+		synchronized (this) {
+			snapshot = new ArrayList<>(listeners);
+		}
+		for (Listener listener : snapshot) {
+			if (!listener.eventType().isInstance(event) || event.isCanceled() && !listener.receiveCanceled())
+				continue;
+			if (listener.genericType() != null && event instanceof GenericEvent<?> generic && !generic.getGenericType().equals(listener.genericType()))
+				continue;
+			listener.action().accept(event);
+		}
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge: a lifecycle event on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLConstructModEvent extends ParallelDispatchEvent {
+}
