@@ -27,10 +27,6 @@ public class ResourceKey<T> {
 		return intern(ROOT, registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> action) {
+	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, Consumer<Event> action) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> invoke(method, statics ? null : target, event)));
+			add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), event -> invoke(method, statics ? null : target, event)));
 		}
 	}
 
@@ -53,25 +53,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The event type of a lambda is not known here, so the listener is offered every event and one it cannot take is passed over. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		add(new Listener(Event.class, null, EventPriority.NORMAL, false, event -> {
-			try {
-				((Consumer<Event>) listener).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()) && !trace[0].getClassName().contains("$$Lambda"))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		add(new Listener(eventType, null, priority, receiveCanceled, event -> listener.accept((T) event)));
+		add(new Listener(eventType, null, priority, event -> listener.accept((T) event)));
 	}
 
 	private synchronized void add(Listener listener) {
@@ -80,18 +65,17 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
 		for (Listener listener : snapshot) {
-			if (!listener.eventType().isInstance(event) || event.isCanceled() && !listener.receiveCanceled())
+			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() != null && event instanceof GenericEvent<?> generic && !generic.getGenericType().equals(listener.genericType()))
 				continue;
 			listener.action().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

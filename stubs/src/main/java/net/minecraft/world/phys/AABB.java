@@ -17,10 +17,6 @@ public class AABB {
 		return new AABB(centre.f_82479_ - xs / 2, centre.f_82480_ - ys / 2, centre.f_82481_ - zs / 2, centre.f_82479_ + xs / 2, centre.f_82480_ + ys / 2, centre.f_82481_ + zs / 2);
 	}
 
-	public AABB m_82400_(double d) {
-		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
-	}
-
 	public boolean m_82390_(Vec3 p) {
 		return p.f_82479_ >= f_82288_ && p.f_82479_ <= f_82291_ && p.f_82480_ >= f_82289_ && p.f_82480_ <= f_82292_ && p.f_82481_ >= f_82290_ && p.f_82481_ <= f_82293_;
 	}

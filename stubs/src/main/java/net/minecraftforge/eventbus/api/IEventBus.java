@@ -6,9 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 }

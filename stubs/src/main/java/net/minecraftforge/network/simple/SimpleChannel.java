@@ -1,4 +1,4 @@
-// Stand-in of Forge: a channel of messages; a sent message is encoded, decoded and handled on the other side in the same process.
+// Stand-in of Forge: a channel of messages; a message sent to the player of this process's client is encoded, decoded and handled on the client side.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -7,9 +7,10 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -33,10 +34,13 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		// Another player's client is not in this process.
+		if (client == null || client.serverPlayer != target.target())
+			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
-		ServerPlayer sender = target.direction().getReceptionSide().isServer() ? (ServerPlayer) target.target() : null;
-		NetworkEvent.Context context = new NetworkEvent.Context(target.direction(), sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(target.direction());
 		m.handler().accept(m.decoder().apply(buf), () -> context);
 	}
 }

@@ -7,7 +7,6 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_());
 	public static final Block f_50069_ = new Block(Properties.m_284310_());
 	public static final Block f_50440_ = new GrassBlock(Properties.m_284310_());
-	public static final Block f_50493_ = new Block(Properties.m_284310_());
 	public static final Block f_50034_ = new Block(Properties.m_284310_());
 	public static final Block f_49990_ = new Block(Properties.m_284310_());
 	public static final Block f_50126_ = new Block(Properties.m_284310_());
