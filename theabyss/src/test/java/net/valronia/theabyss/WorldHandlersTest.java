@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -18,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,8 +35,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.valronia.theabyss.entity.AncientSeekerEntity;
 import net.valronia.theabyss.entity.GuardEntity;
+import net.valronia.theabyss.entity.JellyFishEntity;
 import net.valronia.theabyss.eventhandlers.*;
 import net.valronia.theabyss.events.*;
+import net.valronia.theabyss.init.TheabyssModBlocks;
 import net.valronia.theabyss.init.TheabyssModEntities;
 import net.valronia.theabyss.init.TheabyssModItems;
 import net.valronia.theabyss.init.TheabyssModMobEffects;
@@ -106,9 +110,10 @@ class WorldHandlersTest extends ModTest {
 	@Test
 	void artifactOfPhantomsCoolsDownSendsParticlesAndRollsItsEffects() {
 		ServerPlayer player = HOST.newPlayer();
+		player.m_6034_(7000, 70, 7000);
 		int from = LEVEL.particles.size();
 		for (int i = 0; i < 1000; i++)
-			ArtifactOfPhantomsAbilityEventHandlers.execute(LEVEL, 7000, 70, 7000, player);
+			TheabyssModItems.ARTIFACT_OF_PHANTOMS.get().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND);
 		assertEquals(new SentParticle(TheabyssModParticleTypes.UDPT.get(), 7000, 70, 7000, 3, 3, 3, 3, 1), sentSince(from).get(0));
 		assertEquals(1000, sentSince(from).size());
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19612_, MobEffects.f_19590_, MobEffects.f_19615_))
@@ -121,22 +126,22 @@ class WorldHandlersTest extends ModTest {
 	}
 
 	@Test
-	void artifactOfAfterLifeWearsWhileTheFlagHoldsAndTheFlagClearsAfter25Ticks() {
+	void artifactOfAfterLifeCarriedWearsWhileTheFlagHoldsAndTheFlagClears25TicksAfter() {
 		ServerPlayer player = HOST.newPlayer();
 		ItemStack artifact = new ItemStack(TheabyssModItems.ARTIFACT_OF_AFTER_LIFE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, artifact);
+		HOST.tick(1);
+		assertEquals(0, artifact.m_41773_());
 		vars(player).DestriyAfterLifeItem = true;
-		DestroyArtifactOfAfterLifeEventHandlers.execute(LEVEL, player, artifact);
+		HOST.tick(1);
 		assertEquals(25, artifact.m_41773_());
-		HOST.tick(24);
+		HOST.tick(3);
+		assertTrue(artifact.m_41619_());
+		HOST.tick(20);
 		assertTrue(vars(player).DestriyAfterLifeItem);
 		HOST.tick(1);
 		assertFalse(vars(player).DestriyAfterLifeItem);
-		DestroyArtifactOfAfterLifeEventHandlers.execute(LEVEL, player, artifact);
-		assertEquals(25, artifact.m_41773_());
-		vars(player).DestriyAfterLifeItem = true;
-		for (int i = 0; i < 3; i++)
-			DestroyArtifactOfAfterLifeEventHandlers.execute(LEVEL, player, artifact);
-		assertTrue(artifact.m_41619_());
+		player.m_146870_();
 	}
 
 	@Test
@@ -226,7 +231,8 @@ class WorldHandlersTest extends ModTest {
 		ServerPlayer player = HOST.newPlayer();
 		LivingEntity mob = mob(LEVEL, 0, 64, 0);
 		float health = player.m_21223_(), mobHealth = mob.m_21223_();
-		JellyFishHandlerEvents.execute(LEVEL, player);
+		JellyFishEntity jellyfish = TheabyssModEntities.JELLY_FISH.get().m_20615_(LEVEL);
+		jellyfish.m_6123_(player);
 		JellyFishHandlerEvents.execute(LEVEL, mob);
 		assertEquals(health - 1, player.m_21223_());
 		assertEffect(player, TheabyssModMobEffects.FROST_POISON.get(), 200, 0);
@@ -257,15 +263,17 @@ class WorldHandlersTest extends ModTest {
 	@Test
 	void arenoParticlesCaveChecksAndEmptyHandlers() {
 		int from = LEVEL.particles.size();
-		ArenoParticlesEventHandlers.execute(LEVEL, 7400, 70, 7400);
-		assertEquals(List.of(new SentParticle(TheabyssModParticleTypes.NODE_PARTICLE.get(), 7400, 70, 7400, 0, 0, 1, 0, 0)), sentSince(from));
+		ClientLevel client = HOST.clientLevel();
+		int fromClient = client.particles.size();
+		TheabyssModBlocks.ARENO.get().m_214162_(TheabyssModBlocks.ARENO.get().m_49966_(), client, new BlockPos(7400, 70, 7400), client.m_213780_());
+		assertEquals(List.of(new SentParticle(TheabyssModParticleTypes.NODE_PARTICLE.get(), 7400, 70, 7400, 0, 0, 1, 0, 0)), client.particles.subList(fromClient, client.particles.size()));
 		assertFalse(CaveGenCheckerEventHandlers.execute(LEVEL, 7400, 60, 7400));
 		LEVEL.m_46597_(new BlockPos(7400, 75, 7400), Blocks.f_50069_.m_49966_());
 		assertTrue(CaveGenCheckerEventHandlers.execute(LEVEL, 7400, 60, 7400));
 		HoglinLanternUncheckEvents.execute(LEVEL, 7400, 75, 7400);
 		NightAltarSummonCheckEvents.execute();
 		assertTrue(LEVEL.m_8055_(new BlockPos(7400, 75, 7400)).m_60713_(Blocks.f_50069_));
-		assertEquals(from + 1, LEVEL.particles.size());
+		assertEquals(from, LEVEL.particles.size());
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.valronia.theabyss.TheabyssMod;
+import net.valronia.theabyss.item.ArtifactOfAfterLifeItem;
+import net.valronia.theabyss.item.ArtifactOfPhantomsItem;
 import net.valronia.theabyss.item.NightbladeThemeItem;
 import net.valronia.theabyss.item.NodeShardItem;
 import net.valronia.theabyss.item.NosajSwordItem;
@@ -43,9 +45,8 @@ public class TheabyssModItems {
 	public static final RegistryObject<Item> TOTEM_OF_TIME = REGISTRY.register("totem_of_time", () -> new TotemOfTimeItem());
 	public static final RegistryObject<Item> WART_SHROOM = REGISTRY.register("wart_shroom", () -> new WartShroomItem());
 	public static final RegistryObject<Item> BOOK_ICON = REGISTRY.register("book_icon", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> ARTIFACT_OF_PHANTOMS = REGISTRY.register("artifact_of_phantoms", () -> new Item(new Item.Properties()));
-	// DestroyArtifactOfAfterLifeEventHandlers wears it by 25 a use, so it has durability.
-	public static final RegistryObject<Item> ARTIFACT_OF_AFTER_LIFE = REGISTRY.register("artifact_of_after_life", () -> new Item(new Item.Properties().m_41503_(100)));
+	public static final RegistryObject<Item> ARTIFACT_OF_PHANTOMS = REGISTRY.register("artifact_of_phantoms", () -> new ArtifactOfPhantomsItem());
+	public static final RegistryObject<Item> ARTIFACT_OF_AFTER_LIFE = REGISTRY.register("artifact_of_after_life", () -> new ArtifactOfAfterLifeItem());
 
 	static {
 		// Every block of TheabyssModBlocks gets its item under the block's id.

@@ -56,4 +56,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
+
+	/** The client's display tick of a block near the player. */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
 }
