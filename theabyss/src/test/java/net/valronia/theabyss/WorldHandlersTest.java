@@ -26,6 +26,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -243,9 +245,9 @@ class WorldHandlersTest extends ModTest {
 	@Test
 	void spawnAndScreenConditionsFollowRainVariablesAndDimension() {
 		boolean raining = LEVEL.m_6106_().m_6533_();
-		for (boolean rain : new boolean[] {true, false}) {
+		for (boolean rain : new boolean[] {false, true, false}) {
 			LEVEL.m_6106_().m_5565_(rain);
-			assertEquals(rain, MagicianSpawnEvents.execute(LEVEL));
+			assertEquals(rain, SpawnPlacements.m_217074_(TheabyssModEntities.MAGICIAN.get(), LEVEL, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), LEVEL.m_213780_()));
 		}
 		LEVEL.m_6106_().m_5565_(raining);
 		ServerPlayer player = HOST.newPlayer();
