@@ -91,6 +91,14 @@ class RingsTest extends ModTest {
 		assertFalse(player.m_150110_().f_35935_);
 		assertFalse(player.m_150110_().f_35936_);
 		assertEquals(NO_EFFECT, message());
+
+		// held in the selected hotbar slot, the ring still costs 1.0 a tick
+		player.m_150109_().m_6836_(0, player.m_150109_().m_8016_(9));
+		vars.Mana = 10;
+		HOST.tick(1);
+		player.m_150110_().f_35935_ = true;
+		HOST.tick(1);
+		assertEquals(9, vars.Mana);
 	}
 
 	@Test

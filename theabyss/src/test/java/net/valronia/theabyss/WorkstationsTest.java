@@ -23,8 +23,7 @@ import org.junit.jupiter.api.Test;
 
 class WorkstationsTest extends ModTest {
 	private static final String[] ARCANE = {"node_shard", "ring_of_ring", "wart_shroom", "wart_shroom", "wart_shroom", "ring_of_ring", "wart_shroom", "wart_shroom", "wart_shroom"};
-	// the mortar recipe's ingredients 0..4 sit in slots 2, 1, 4, 3, 5
-	private static final String[] MORTAR = {null, "wart_shroom", "node_shard", "book_icon", "ring_of_ring", "artifact_of_phantoms"};
+	private static final String[] MORTAR = {null, "node_shard", "wart_shroom", "ring_of_ring", "book_icon", "artifact_of_phantoms"};
 	private static final String[] INFUSER = {null, "node_shard", "wart_shroom", "wart_shroom", "node_shard", "book_icon", "ring_of_flight"};
 
 	private ServerPlayer player;
@@ -95,6 +94,11 @@ class WorkstationsTest extends ModTest {
 	void mortarGrindsTwoOfTheResult() {
 		Map<Integer, Slot> slots = use("mortar_and_pestle", 2004);
 		assertInstanceOf(MortarMenu.class, player.f_36096_);
+		// slots 1 to 5 sit where JEI lays out ingredients 0 to 4
+		String at = "";
+		for (int i = 1; i <= 5; i++)
+			at += slots.get(i).f_40220_ + "," + slots.get(i).f_40221_ + " ";
+		assertEquals("44,25 26,43 44,61 62,43 44,43 ", at);
 		fill(slots, 0, MORTAR);
 		HOST.tick(1);
 		assertSlot(slots.get(0), "somnium_upgrade", 2);
@@ -106,7 +110,7 @@ class WorkstationsTest extends ModTest {
 	@Test
 	void mortarMatchesItsSlotOrderOnly() {
 		Map<Integer, Slot> slots = use("mortar_and_pestle", 2006);
-		fill(slots, 1, "node_shard", "wart_shroom", "ring_of_ring", "book_icon", "artifact_of_phantoms");
+		fill(slots, 1, "wart_shroom", "node_shard", "book_icon", "ring_of_ring", "artifact_of_phantoms");
 		HOST.tick(1);
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertCounts(slots, 1, 5, 2);
@@ -115,7 +119,7 @@ class WorkstationsTest extends ModTest {
 	@Test
 	void powderCheckFillsTheOutputStepByStepWithoutTaking() {
 		Map<Integer, Slot> slots = use("mortar_and_pestle", 2008);
-		fill(slots, 1, "node_shard", "wart_shroom", "ring_of_ring", "book_icon", "artifact_of_phantoms");
+		fill(slots, 0, MORTAR);
 		for (int expected : new int[] {1, 2, 2}) {
 			GeneratePowderCheckEventHandlers.execute(HOST.serverLevel(), player);
 			assertSlot(slots.get(0), "somnium_upgrade", expected);

@@ -40,20 +40,20 @@ public class GeneratePowderEventHandlers {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
 						ItemStack _setstack = new Object() {
-							// ingredients are matched against slots 2, 1, 4, 3, 5 in that order
+							// first mortar recipe whose five ingredients match slots 1 to 5
 							public ItemStack getResult() {
 								if (world instanceof Level _lvl) {
 									RecipeManager rm = _lvl.m_7465_();
 									List<MortarRecipeTypeRecipe> recipes = rm.m_44013_(MortarRecipeTypeRecipe.Type.INSTANCE);
 									for (MortarRecipeTypeRecipe recipe : recipes) {
 										NonNullList<Ingredient> ingredients = recipe.m_7527_();
-										if (!ingredients.get(0).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
+										if (!ingredients.get(0).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
 											continue;
-										if (!ingredients.get(1).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
+										if (!ingredients.get(1).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
 											continue;
-										if (!ingredients.get(2).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_))
+										if (!ingredients.get(2).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
 											continue;
-										if (!ingredients.get(3).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+										if (!ingredients.get(3).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_))
 											continue;
 										if (!ingredients.get(4).test(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_))
 											continue;

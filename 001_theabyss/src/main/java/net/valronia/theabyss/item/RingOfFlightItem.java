@@ -48,7 +48,7 @@ public class RingOfFlightItem extends Item {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected) {
 			ApplyRingOfFlightEventHandlers.execute(entity, itemstack);			
-		}
-		ApplyRingOfFlightEventHandlers.execute(entity, itemstack);
+		} else
+			ApplyRingOfFlightEventHandlers.execute(entity, itemstack);
 	}
 }

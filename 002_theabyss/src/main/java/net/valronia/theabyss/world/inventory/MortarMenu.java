@@ -44,10 +44,10 @@ public class MortarMenu extends AbstractContainerMenu implements Supplier<Map<In
 				return false;
 			}
 		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 26, 43)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 44, 25)));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 62, 43)));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 44, 61)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 44, 25)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 26, 43)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 44, 61)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 62, 43)));
 		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 44, 43)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
