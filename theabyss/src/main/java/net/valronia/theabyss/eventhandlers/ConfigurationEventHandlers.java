@@ -34,15 +34,14 @@ public class ConfigurationEventHandlers {
 		if (entity == null)
 			return;
 		{
-			// Each config value must be a Double, or this cast throws.
-			double _setval = ((Double) ConfigConfiguration.SOMNIUM_XPOS.get());
+			double _setval = ConfigConfiguration.SOMNIUM_XPOS.get();
 			entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HudX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = ((Double) ConfigConfiguration.SOMNIUM_YPOS.get());
+			double _setval = ConfigConfiguration.SOMNIUM_YPOS.get();
 			entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HudY = _setval;
 				capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class JellyFishHandlerEvents {
 		if (entity instanceof Player) {
 			// Damage of 1.0 is applied before the effect, so the effect is added even if this call
 			// returns without hurting.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			// 200 ticks is 10 seconds of FROST_POISON at level I, with no particles or icon flags
 			// set.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.valronia.theabyss.events;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -29,10 +28,9 @@ public class NightBladeParticleEvents {
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 2, 0.1, 1, 0.1, 0.1);
 		}
 		// Ambient particles are sent every call, not only on a jump: 40 spread 15 blocks on each
-		// axis, then 5 more. The cast requires END_SWORD_PT to be registered as a
-		// SimpleParticleType.
+		// axis, then 5 more.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheabyssModParticleTypes.END_SWORD_PT.get(), x, y, z, 40, 15, 15, 15, 0.01);
+			_level.m_8767_(TheabyssModParticleTypes.END_SWORD_PT.get(), x, y, z, 40, 15, 15, 15, 0.01);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 15, 15, 15, 0.01);
 	}
