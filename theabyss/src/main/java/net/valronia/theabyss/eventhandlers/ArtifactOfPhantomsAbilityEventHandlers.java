@@ -16,9 +16,9 @@ public class ArtifactOfPhantomsAbilityEventHandlers {
 			return;
 		// Non-players skip the item cooldown step, yet still get particles and effect rolls.
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_((TheabyssModItems.ARTIFACT_OF_PHANTOMS.get()), 30);
+			_plr.m_36335_().m_41524_(TheabyssModItems.ARTIFACT_OF_PHANTOMS.get(), 30);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((TheabyssModParticleTypes.UDPT.get()), x, y, z, 3, 3, 3, 3, 1);
+			_level.m_8767_(TheabyssModParticleTypes.UDPT.get(), x, y, z, 3, 3, 3, 3, 1);
 		double RunningRandom;
 		// Each of the five rolls draws its own Math.random(), so several effects can land at once.
 		// The chances are 20%, 10%, 3%, 20% and 3%, and all miss about 0.8*0.9*0.97*0.8*0.97 ≈ 54%
