@@ -23,7 +23,6 @@ public class GeneratePowderCheckEventHandlers {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack result = ItemStack.f_41583_;
 		// Together with the check below, only amounts 0 and 1 get through. At 2 or more nothing is
 		// written.
 		if (new Object() {

@@ -23,7 +23,6 @@ public class GeneratePowderEventHandlers {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack result = ItemStack.f_41583_;
 		// When slot 0 already holds exactly 2 on entry, this handler does nothing: no output is
 		// written and no inputs are taken.
 		if (new Object() {
