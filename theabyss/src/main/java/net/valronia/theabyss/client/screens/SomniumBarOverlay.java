@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,8 +48,8 @@ public class SomniumBarOverlay {
         // HudX and HudY are player-set offsets added to the anchor. The int cast truncates toward
         // zero, so 3.7 becomes 3 and -3.7 becomes -3. Without the capability, a fresh
         // PlayerVariables supplies the values.
-        int HudX = (int)((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).HudX;
-        int HudY = (int)((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).HudY;
+        int HudX = (int)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).HudX;
+        int HudY = (int)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).HudY;
         // Depth test and depth writes are off so the icons draw over whatever is already on screen
         // and leave the depth buffer untouched. The state is restored at the end of the method.
         RenderSystem.disableDepthTest();
@@ -78,88 +77,88 @@ public class SomniumBarOverlay {
             // Each slot covers 10 mana. Slot i (0 to 9) shows a half icon when Mana > 10i + 4, and
             // a full icon when Mana > 10i + 9. For Mana 27, slots 0 and 1 are full, slot 2 is half
             // (27 > 24) and slots 3 to 9 stay empty.
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 4.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 4.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 0, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 14.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 14.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 8, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 24.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 24.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 16, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 34.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 34.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 24, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 44.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 44.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 32, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 54.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 54.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 40, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 64.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 64.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 48, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 74.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 74.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 56, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 84.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 84.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 64, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 94.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 94.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_half_icon.png"), posX + HudX + 72, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
             // Full icons are drawn after all half icons so they cover them. Reversing the two
             // groups would leave half icons on top of full slots. The test is strict, so Mana of
             // exactly 9 still shows a half icon.
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 9.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 9.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 0, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 19.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 19.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 8, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 29.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 29.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 16, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 39.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 39.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 24, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 49.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 49.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 32, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 59.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 59.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 40, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 69.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 69.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 48, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 79.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 79.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 56, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 89.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 89.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 64, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
 
             // The last slot fills only above 99, so the bar reads full from Mana 100 upward.
             // Higher values change nothing.
-            if (((TheabyssModVariables.PlayerVariables)entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new TheabyssModVariables.PlayerVariables())).Mana > 99.0D) {
+            if (entity.getCapability(TheabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheabyssModVariables.PlayerVariables()).Mana > 99.0D) {
                 event.getGuiGraphics().m_280163_(new ResourceLocation("theabyss:textures/screens/mana_icon.png"), posX + HudX + 72, posY + HudY + 0, 0.0F, 0.0F, 9, 9, 9, 9);
             }
         }
