@@ -79,7 +79,7 @@ public class TheabyssModEntities {
 	public static final RegistryObject<EntityType<VersaWhaleEntity>> VERSA_WHALE = register("versa_whale", EntityType.Builder.<VersaWhaleEntity>m_20704_(VersaWhaleEntity::new, MobCategory.WATER_CREATURE).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

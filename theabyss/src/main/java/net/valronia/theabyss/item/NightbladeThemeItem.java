@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class NightbladeThemeItem extends RecordItem {
 	public NightbladeThemeItem() {
 		// The sound comes through a supplier, so theabyss:end_game_music is looked up when the
 		// disc plays rather than when the item is built. It must be registered by then.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theabyss:end_game_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theabyss:end_game_music")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 
 	@Override
