@@ -29,9 +29,9 @@ public class SomniumBarOverlay {
     public static void eventHandler(RenderGuiEvent.Pre event) {
         // The bar is anchored 10 pixels right of the screen centre, and posY sits 49 pixels above
         // the bottom. For an 854x480 GUI that gives posX 437 and posY 431.
-        int w = event.getWindow().m_85445_() / 2 + 10;
+        int w = event.getWindow().m_85445_();
         int h = event.getWindow().m_85446_();
-        int posX = w;
+        int posX = w / 2 + 10;
         int posY = h - 49;
         Level world = null;
         double x = 0.0D;
