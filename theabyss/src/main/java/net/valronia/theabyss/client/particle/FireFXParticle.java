@@ -74,6 +74,6 @@ public class FireFXParticle extends TextureSheetParticle {
 		// The frame index cycles 1 to 8 out of 8: a value of 0 gives 1, 7 gives 8, and 8 wraps
 		// back to 1.
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 1 % 8 + 1)), 8));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 8 + 1, 8));
 	}
 }

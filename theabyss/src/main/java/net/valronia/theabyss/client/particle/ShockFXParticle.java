@@ -66,6 +66,6 @@ public class ShockFXParticle extends TextureSheetParticle {
 		// This sheet has seven frames, so the index cycles 1 to 7 out of 7: a value of 0 gives 1,
 		// 6 gives 7, and 7 wraps back to 1.
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 1 % 7 + 1)), 7));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 7 + 1, 7));
 	}
 }

@@ -57,9 +57,9 @@ public class SpursFXParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// Taking the value modulo 1 leaves less than 1, so adding 1 and casting always gives 1.
-		// The same single frame is therefore set on every tick.
+		// A whole number modulo 1 is always 0, so adding 1 always gives 1. The same single frame
+		// is therefore set on every tick.
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 6 % 1 + 1)), 1));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 6 % 1 + 1, 1));
 	}
 }
