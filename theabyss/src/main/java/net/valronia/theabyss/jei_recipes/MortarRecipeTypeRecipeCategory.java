@@ -12,8 +12,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.valronia.theabyss.init.TheabyssModItems;
 import net.valronia.theabyss.init.TheabyssModJeiPlugin;
 
@@ -33,7 +31,7 @@ public class MortarRecipeTypeRecipeCategory implements IRecipeCategory<MortarRec
     public MortarRecipeTypeRecipeCategory(IGuiHelper helper) {
         // Takes a 176 by 98 region starting at the texture's top-left corner.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 98);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) TheabyssModItems.BOOK_ICON.get()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TheabyssModItems.BOOK_ICON.get()));
     }
 
     @Override
@@ -64,15 +62,15 @@ public class MortarRecipeTypeRecipeCategory implements IRecipeCategory<MortarRec
         // + 18, top 25 = 43 - 18, bottom 61 = 43 + 18. Indexes map as 0 top, 1 left, 4 centre, 3
         // right, 2 bottom. A recipe with fewer than five ingredients throws here.
         builder.addSlot(RecipeIngredientRole.INPUT, 44, 25)
-                .addIngredients((Ingredient) recipe.m_7527_().get(0));
+                .addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 26, 43)
-                .addIngredients((Ingredient) recipe.m_7527_().get(1));
+                .addIngredients(recipe.m_7527_().get(1));
         builder.addSlot(RecipeIngredientRole.INPUT, 44, 43)
-                .addIngredients((Ingredient) recipe.m_7527_().get(4));
+                .addIngredients(recipe.m_7527_().get(4));
         builder.addSlot(RecipeIngredientRole.INPUT, 62, 43)
-                .addIngredients((Ingredient) recipe.m_7527_().get(3));
+                .addIngredients(recipe.m_7527_().get(3));
         builder.addSlot(RecipeIngredientRole.INPUT, 44, 61)
-                .addIngredients((Ingredient) recipe.m_7527_().get(2));
+                .addIngredients(recipe.m_7527_().get(2));
 
         // Output is on the centre row, to the right of the cross.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 43)
