@@ -101,7 +101,7 @@ public class MortarRecipeTypeRecipe implements Recipe<SimpleContainer> {
          * entries past the fifth are ignored.
          */
         @Override
-        public MortarRecipeTypeRecipe m_6729_(ResourceLocation ResourceLocation, JsonObject json) {
+        public MortarRecipeTypeRecipe m_6729_(ResourceLocation id, JsonObject json) {
 
             ItemStack output =
                     ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output"));
@@ -114,11 +114,11 @@ public class MortarRecipeTypeRecipe implements Recipe<SimpleContainer> {
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
             }
-            return new MortarRecipeTypeRecipe(ResourceLocation, output, inputs);
+            return new MortarRecipeTypeRecipe(id, output, inputs);
         }
         @Nullable
         @Override
-        public MortarRecipeTypeRecipe m_8005_(ResourceLocation ResourceLocation, FriendlyByteBuf buf) {
+        public MortarRecipeTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
             // The count comes from the buffer, so a recipe read here can hold more or fewer than
             // five ingredients.
             NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
@@ -128,7 +128,7 @@ public class MortarRecipeTypeRecipe implements Recipe<SimpleContainer> {
             }
 
             ItemStack output = buf.m_130267_();
-            return new MortarRecipeTypeRecipe(ResourceLocation, output, inputs);
+            return new MortarRecipeTypeRecipe(id, output, inputs);
         }
 
         /**
