@@ -60,16 +60,16 @@ public class TeslaRankBlock extends SugarCaneBlock {
 			// This caps the stack. With 12 below, i is 13 and this block still grows; with 13
 			// below, i is 14 and it never does.
 			if (i < 14) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// The Forge hook can veto the step.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Ages 0 to 14 just count up. At 15 a new block is set above and this one
 					// restarts at 0, so each segment takes 16 calls.
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
