@@ -29,7 +29,7 @@ public class AbyssalLionRenderer extends MobRenderer<AbyssalLionEntity, Modelaby
 				// The fixed 15728640 is passed instead of packedLightIn, so this pass ignores the
 				// light at the entity's position.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelabyssal_lion) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

@@ -31,7 +31,7 @@ public class AbyssaurRenderer extends MobRenderer<AbyssaurEntity, Modelabysaurus
 				// packedLightIn is unused. The constant 15728640 replaces it, so this pass ignores
 				// the light around the entity.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelabysaurus_rex) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

@@ -29,7 +29,7 @@ public class AncientSeekerRenderer extends MobRenderer<AncientSeekerEntity, Mode
 				// As in the lion renderer, the glow pass uses the fixed 15728640 rather than
 				// packedLightIn.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelancient_seeker) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

@@ -32,7 +32,7 @@ public class BrainWalkerRenderer extends MobRenderer<BrainWalkerEntity, Modelbra
                 // Colour arguments of 1.0 leave the layer texture untinted and fully opaque.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
                 // Emissive layer drawn at full brightness
-                ((Modelbrain) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }

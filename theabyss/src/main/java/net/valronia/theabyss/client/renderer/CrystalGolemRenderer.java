@@ -30,7 +30,7 @@ public class CrystalGolemRenderer extends MobRenderer<CrystalGolemEntity, Modelc
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Passes 15728640 in place of packedLightIn for this pass.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelcrystal_golem_big) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

@@ -14,8 +14,8 @@ import net.valronia.theabyss.client.model.Modelelder_entity;
 import net.valronia.theabyss.entity.ElderEntity;
 
 /**
- * The layer casts m_117386_() to Modelelder_entity, so both elder textures need that model's UV
- * layout.
+ * The layer draws this renderer's Modelelder_entity again, so both elder textures need that
+ * model's UV layout.
  */
 public class ElderRenderer extends MobRenderer<ElderEntity, Modelelder_entity<ElderEntity>> {
 	public ElderRenderer(EntityRendererProvider.Context context) {
@@ -31,7 +31,7 @@ public class ElderRenderer extends MobRenderer<ElderEntity, Modelelder_entity<El
 				// 15728640 replaces packedLightIn, so the light at the elder's position does not
 				// affect this pass.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelelder_entity) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

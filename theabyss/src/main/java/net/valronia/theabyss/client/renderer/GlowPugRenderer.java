@@ -30,7 +30,7 @@ public class GlowPugRenderer extends MobRenderer<GlowPugEntity, Modelglow_pug<Gl
 				// The constant 15728640 stands in for packedLightIn, so this layer ignores the
 				// light around the pug.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelglow_pug) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

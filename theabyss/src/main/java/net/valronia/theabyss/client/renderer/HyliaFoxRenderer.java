@@ -30,7 +30,7 @@ public class HyliaFoxRenderer extends MobRenderer<HyliaFoxEntity, Modelhylia_fox
 				// The layer ignores packedLightIn and passes 15728640 instead. Its four trailing
 				// factors are all 1f.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelhylia_fox) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

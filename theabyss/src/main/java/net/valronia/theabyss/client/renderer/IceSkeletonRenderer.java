@@ -31,7 +31,7 @@ public class IceSkeletonRenderer extends MobRenderer<IceSkeletonEntity, Modelske
 				// Like the other glow layers here, 15728640 is passed where packedLightIn would
 				// go.
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelskeleton_abyss) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

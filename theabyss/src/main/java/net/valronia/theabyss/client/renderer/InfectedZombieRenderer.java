@@ -32,7 +32,7 @@ public class InfectedZombieRenderer extends MobRenderer<InfectedZombieEntity, Mo
 				// apart from the body texture's buffer.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// full-bright light so the layer glows
-				(this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F),
 						1f, 1f, 1f, 1f);
 			}
 		});

@@ -33,7 +33,7 @@ public class LokusRenderer extends MobRenderer<LokusEntity, Modelancient_seeker<
                 // Colour arguments of 1.0 leave the glow texture untinted and fully opaque.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
                 // Glowing layer drawn at full brightness
-                ((Modelancient_seeker) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }

@@ -31,7 +31,7 @@ public class MagicianRenderer extends MobRenderer<MagicianEntity, Modelmagician<
 				// This render type is requested for the glow texture only.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// full-bright light so the layer glows
-				(this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F),
 						1f, 1f, 1f, 1f);
 			}
 		});
