@@ -18,9 +18,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class VigilantBlueGrassBlock extends FlowerBlock {
 	public VigilantBlueGrassBlock() {
-		// Same setup as VigilantBushBlock, except for the sound type and m_60913_(-1f, 3600000f)
-		// in place of m_60966_. Both lambdas answer true for every state and position, and
-		// m_60953_ gives 10 for every state.
+		// Like VigilantBushBlock, but unbreakable (destroy time -1) and with another sound type.
 		super(() -> MobEffects.f_19618_, 0,
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_154668_)
 						.m_60913_(-1f, 3600000f).m_60982_((bs, br, bp) -> {

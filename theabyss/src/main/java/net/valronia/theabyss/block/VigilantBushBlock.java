@@ -18,8 +18,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class VigilantBushBlock extends FlowerBlock {
 	public VigilantBushBlock() {
-		// The effect supplier is passed with 0 as its second argument. Both lambdas answer true
-		// for every state and position, and m_60953_ gives 10 for every state.
 		super(() -> MobEffects.f_19618_, 0,
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_)
 						.m_60966_().m_60982_((bs, br, bp) -> {
