@@ -85,7 +85,7 @@ class SomniumTest extends ModTest {
 	@Test
 	void variablesReachTheClientAndSurviveDeathAndSaving() throws IllegalAccessException {
 		for (Field f : PlayerVariables.class.getFields())
-			f.set(vars(player), f.getType() == boolean.class ? (Object) true : (Object) (double) f.getName().length());
+			f.set(vars(player), f.getType() == boolean.class ? true : (double) f.getName().length());
 		ManaboostCommandEvents.execute(player);
 		assertEquals(100, vars(player).Mana);
 		List<Object> before = values(vars(player));
