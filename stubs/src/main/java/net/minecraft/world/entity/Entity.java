@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -194,7 +193,7 @@ public abstract class Entity implements ICapabilityProvider {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof ICapabilitySerializable serializable && caps.m_128441_(id.toString()))
-				serializable.deserializeNBT((Tag) caps.m_128423_(id.toString()));
+				serializable.deserializeNBT(caps.m_128423_(id.toString()));
 		});
 		persistentData = tag.m_128469_("ForgeData");
 	}
