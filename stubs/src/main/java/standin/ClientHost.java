@@ -147,8 +147,4 @@ public final class ClientHost {
 	public static Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects() {
 		return dimensionEffects;
 	}
-
-	public static Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
-		return layerDefinitions;
-	}
 }

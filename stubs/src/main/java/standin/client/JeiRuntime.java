@@ -12,6 +12,7 @@ import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
@@ -25,23 +26,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public record TextureDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-		public int getWidth() {
-			return width;
-		}
-
-		public int getHeight() {
-			return height;
-		}
 	}
 
 	public record IngredientDrawable(Object ingredient) implements IDrawable {
-		public int getWidth() {
-			return 16;
-		}
-
-		public int getHeight() {
-			return 16;
-		}
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<Ingredient> ingredients, List<ItemStack> stacks) implements IRecipeSlotBuilder {
@@ -74,7 +61,8 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 			Slot slot = new Slot(role, x, y, new ArrayList<>(), new ArrayList<>());
 			slots.add(slot);
 			return slot;
-		}, recipe, () -> true);
+		}, recipe, new IFocusGroup() {
+		});
 		return slots;
 	}
 

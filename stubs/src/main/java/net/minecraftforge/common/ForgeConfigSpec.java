@@ -50,27 +50,14 @@ public class ForgeConfigSpec {
 	}
 
 	public static class Builder {
-		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-
-		public Builder push(String path) {
-			currentPath.addAll(Arrays.asList(path.split("\\.")));
-			return this;
-		}
-
-		public Builder pop() {
-			currentPath.remove(currentPath.size() - 1);
-			return this;
-		}
 
 		public Builder comment(String... lines) {
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			List<String> full = new ArrayList<>(currentPath);
-			full.addAll(Arrays.asList(path.split("\\.")));
-			ConfigValue<T> value = new ConfigValue<>(full, defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(Arrays.asList(path.split("\\.")), defaultValue);
 			values.add(value);
 			return value;
 		}
