@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class PlantType {
 	private static final ConcurrentHashMap<String, PlantType> VALUES = new ConcurrentHashMap<>();
-	public static final PlantType PLAINS = get("plains"), DESERT = get("desert"), BEACH = get("beach"), CAVE = get("cave"), WATER = get("water"), NETHER = get("nether"), CROP = get("crop");
+	public static final PlantType PLAINS = get("plains"), BEACH = get("beach");
 	private PlantType(String name) {
 	}
 

@@ -12,7 +12,6 @@ public class RenderSystem {
 	public static boolean depthTest = true, depthMask = true, blend;
 	public static List<Enum<?>> blendFunc = defaultFactors();
 	public static float[] shaderColor = {1, 1, 1, 1};
-	public static ShaderInstance shader;
 
 	private static List<Enum<?>> defaultFactors() {
 		return List.of(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
@@ -51,6 +50,5 @@ public class RenderSystem {
 	}
 
 	public static void setShader(Supplier<ShaderInstance> supplier) {
-		shader = supplier.get();
 	}
 }

@@ -5,17 +5,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected boolean f_107219_ = true, f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_ = 20;
 	protected float f_107226_, f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -41,8 +38,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	// The stand-in level has no light engine: a particle that brings no light of its own is drawn unlit.

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: a dropped item stack.
+// Stand-in of Minecraft 1.20.1: a dropped item stack; the stand-in keeps only where it lies.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -9,11 +9,9 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	private final ItemStack stack;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(TYPE, level);
-		this.stack = stack;
 		m_6034_(x, y, z);
 	}
 }

@@ -25,8 +25,8 @@ public abstract class Player extends LivingEntity {
 	protected GameType gameMode = GameType.SURVIVAL;
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** The stand-in's record of the last message shown on the action bar and in chat. */
-	public Component lastActionBarMessage, lastChatMessage;
+	/** The stand-in's record of the last message shown on the action bar. */
+	public Component lastActionBarMessage;
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -58,8 +58,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		if (actionBar)
 			lastActionBarMessage = message;
-		else
-			lastChatMessage = message;
 	}
 
 	public void m_6915_() {
